@@ -7,7 +7,7 @@ import junit.framework.TestSuite;
 public class randomReadFileTest extends TestCase {
 	private static int maxrecs = 43;
 	
-	private static String inFile1 = "C:\\caTRIP\\catrip\\codebase\\projects\\catrip-catissuecoreGenerateData\\data\\UserComments.txt";
+	private static String inFile1 = "data/UserComments.txt";
 	
 	//Data Arrays
 	public String[] dataarr1 = new String[1000];
