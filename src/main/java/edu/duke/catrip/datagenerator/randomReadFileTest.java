@@ -37,7 +37,7 @@ public class randomReadFileTest extends TestCase {
 		int arrsize = dataarr1.length;
 		
 		/** Readfile testing **/
-		for (int i = 0; i < 5 + 9 + 8 + 10; i++) {
+		for (int i = 0; i < 32; i++) {
 			System.out.println("\t\t\tString: " + dg.rmvTrailingBlanks(dataarr1[i]) + "@");
 		}
 		System.out.println("\tBack Inside testReadFile()");
