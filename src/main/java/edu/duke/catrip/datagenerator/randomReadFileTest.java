@@ -34,8 +34,6 @@ public class randomReadFileTest extends TestCase {
 		
 		dataarr1 = dg.ReadFile(maxrecs, inFile1);
 		
-		int arrsize = dataarr1.length;
-		
 		/** Readfile testing **/
 		for (int i = 0; i < 32; i++) {
 			System.out.println("\t\t\tString: " + dg.rmvTrailingBlanks(dataarr1[i]) + "@");
